@@ -8,7 +8,8 @@ import org.junit.Test;
 public class DescriptorJobsTest {
   @Test
   public void constructorDefaultTypeStarsEveryArgument() {
-    y01 type = (y01) new ConstructorDefaultType(new an0(new mn0(new nd0(new y01("Map", Arrays.asList(new y01("K", null), new y01("V", null))))))).a();
+    nd0 map = new nd0(new y01("Map", Arrays.asList(new y01("K", null), new y01("V", null))));
+    y01 type = (y01) new ConstructorDefaultType(new an0(new mn0(map))).a();
 
     assertEquals("Map", type.name);
     assertEquals(Arrays.asList(null, null), type.arguments);
