@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -17,9 +18,8 @@ public final class UiModeCacheKey implements ug {
   public static ug createCacheKey(Context ctx) {
     ug delegateKey = ap.a(ctx);
     int uiMode = ctx.getResources().getConfiguration().uiMode;
-    // The mask 0x30 keeps only the night-mode bits, so uiMode 0x21 gives 0x20 and other uiMode
-    // bits never split keys.
-    return new UiModeCacheKey(uiMode & 0x30, delegateKey);
+    // Only the night-mode bits are kept, so other uiMode bits never split keys.
+    return new UiModeCacheKey(uiMode & Configuration.UI_MODE_NIGHT_MASK, delegateKey);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class UiModeCacheKey implements ug {
     delegate.a(messageDigest);
     // The mode is appended as four big-endian bytes after the delegate's bytes, so keys that
     // differ only in night mode produce different digests.
-    messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
+    messageDigest.update(ByteBuffer.allocate(Integer.BYTES).putInt(uiMode).array());
   }
 
   @Override
