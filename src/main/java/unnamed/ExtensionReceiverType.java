@@ -9,7 +9,7 @@ public final class ExtensionReceiverType extends o70 implements s60<hd0, r01> {
 
   @Override
   public Object e(Object o) {
-    gd0 it = (hd0) o;
+    hd0 it = (hd0) o;
     m70.e(it, "it");
     // The extension receiver parameter is required here; the returned value is that parameter's
     // type.
