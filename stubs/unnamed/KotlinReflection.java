@@ -54,13 +54,8 @@ record gf0(r01 type) {
   }
 }
 
-interface gd0 {
-  gf0 q0();
-}
-
-record hd0(gf0 receiver) implements gd0 {
-  @Override
-  public gf0 q0() {
+record hd0(gf0 receiver) {
+  gf0 q0() {
     return receiver;
   }
 }
