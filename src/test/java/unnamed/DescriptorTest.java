@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import org.junit.Test;
 
-public class DescriptorJobsTest {
+public class DescriptorTest {
   @Test
   public void constructorDefaultTypeStarsEveryArgument() {
     nd0 map = new nd0(new y01("Map", Arrays.asList(new y01("K", null), new y01("V", null))));

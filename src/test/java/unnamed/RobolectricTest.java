@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class RobolectricTest {
   private static Object bound(vp.b builder, Class<?> type, Object tag) {
     ir binding = builder.bindings.get(Arrays.asList(type, tag));
     return binding == null ? null : binding.instance();
